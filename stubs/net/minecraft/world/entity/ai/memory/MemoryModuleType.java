@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.memory;
+
+public enum MemoryModuleType { f_26372_ }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public ItemStack(Items item) {}
+}

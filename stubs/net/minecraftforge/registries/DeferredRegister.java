@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class DeferredRegister<T> {
+    private final List<Runnable> entries = new ArrayList<>();
+    public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> entry = new RegistryObject<>(); entries.add(() -> entry.value = supplier.get()); return entry; }
+    public void register(FMLJavaModLoadingContext.IEventBus bus) { entries.forEach(Runnable::run); }
+}
